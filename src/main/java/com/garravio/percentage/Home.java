@@ -40,7 +40,7 @@ import com.google.ads.mediation.facebook.FacebookAdapter;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
-import com.onesignal.c3_2;
+import com.onesignal.OneSignal;
 import com.garravio.percentage.UI.ActivityGames;
 
 import d.f_2;
@@ -466,7 +466,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Percentage Calculator");
         customTabHelper = new CustomTabHelper(this.getApplicationContext());
-        c3_2.d("screen", 1);
+        OneSignal.d("screen", 1);
         Bundle extras = getIntent().getExtras();
         bundle = extras;
         if (extras != null) {
@@ -666,6 +666,16 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
         calculate.setOnClickListener(this);
         rf_clear.setOnClickListener(this);
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        if (item.getItemId() == R.id.nav_privacy) {
+            startActivity(new Intent(getApplicationContext(), privacy.class));
+        }
+        DrawerLayout r_DrawerLayout = findViewById(R.id.drawer_layout);
+        r_DrawerLayout.b(Gravity.START);
+        return true;
     }
 
     @Override

@@ -31,6 +31,8 @@ import e.h_2;
 
 import helper.AdTracker;
 
+import settings.NativeBannerSettings;
+
 import j2.d_2;
 import j2.e_2;
 import j2.f_2;
@@ -240,10 +242,10 @@ public class info extends h_2 {
 
 
 public final void loadNativeAd(){
-    v1.a_2.a = true;
+    NativeBannerSettings.nativeBanner = true;
 
                Bundle extras = new Bundle();
-               extras.putBoolean("native_banner", v1.a_2.a);
+               extras.putBoolean("native_banner", NativeBannerSettings.nativeBanner);
                qm requestBuilder = new qm();
                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                requestBuilder.b.putBundle(FacebookAdapter.class.getName(), extras);

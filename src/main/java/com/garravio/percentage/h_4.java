@@ -1,0 +1,15 @@
+package com.garravio.percentage;
+
+import android.app.Activity;
+
+import com.garravio.percentage.ads.AppOpenManager;
+
+public class h_4 {
+    // Exits the app: the screen in front and every screen below it are finished.
+    public static void b() {
+        Activity activity = AppOpenManager.currentActivity;
+        if (activity != null) {
+            activity.finishAffinity();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class NativeBannerSettings {
+    public static boolean nativeBanner;
+}

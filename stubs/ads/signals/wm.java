@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads: a native ad's media content.
+package ads.signals;
+
+public class wm {
+    public Object media;
+
+    public wm(Object media) {
+        this.media = media;
+    }
+}
