@@ -28,7 +28,6 @@ public class d_2 {
         }
 
         public a_2 b(w2.b_2.c_2 listener) {
-            b.loadedListener = listener;
             return this;
         }
 
@@ -49,13 +48,10 @@ public class d_2 {
     }
 
     public static class c_2 {
-        public w2.b_2.c_2 loadedListener;
         public j2.b_2 adListener;
-        public tp options;
         public boolean loading;
 
         public void H0(tp options) throws android.os.RemoteException {
-            this.options = options;
         }
 
         public void n0(rm request) throws android.os.RemoteException {

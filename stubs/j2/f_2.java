@@ -4,13 +4,7 @@ package j2;
 import android.content.Context;
 
 public class f_2 {
-    public int width;
-
-    public f_2(int width) {
-        this.width = width;
-    }
-
     public static f_2 a(Context context, int widthDp) {
-        return new f_2(widthDp);
+        return new f_2();
     }
 }

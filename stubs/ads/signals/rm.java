@@ -2,9 +2,6 @@
 package ads.signals;
 
 public class rm {
-    public qm builder;
-
     public rm(qm builder) {
-        this.builder = builder;
     }
 }

@@ -2,9 +2,6 @@
 package ads.signals;
 
 public class wm {
-    public Object media;
-
     public wm(Object media) {
-        this.media = media;
     }
 }

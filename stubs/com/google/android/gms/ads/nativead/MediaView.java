@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 import ads.signals.wm;
 
 public class MediaView extends FrameLayout {
-    public wm content;
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaContent(wm content) {
-        this.content = content;
     }
 }
