@@ -110,6 +110,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
     public Boolean exitNativeLoad = Boolean.FALSE;
     public d_2 ad;
     public w2.b_2 adLoader;
+    public Timer timer;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -449,9 +450,9 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Timer timer = new Timer();
+        timer = new Timer();
         // HomeTimerTask runs once, 30 s after creation, on the Timer's own thread rather than the
-        // UI thread.
+        // UI thread, unless onDestroy cancels it first.
         timer.schedule(new HomeTimerTask(this), 30000L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nav_drawer_layout);
@@ -759,17 +760,20 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
                             Double score_marks = Double.parseDouble(str_score);
                             Double out_marks = Double.parseDouble(str_out);
+                            if (out_marks == 0) {
+                                throw new NumberFormatException("Total Mark is 0");
+                            }
                             Double markpercentage = score_marks / out_marks * 100.0;
                             // Rounds to three decimals, for example 1/3 gives 33.333... ×1000 =
-                            // 33333.33, which rounds to 33333, shown as "33.333%". A total of 0
-                            // does not throw: 5/0 is Infinity, Math.round caps it at
-                            // Long.MAX_VALUE, and 0/0 is NaN, which rounds to 0 and shows "0.0%".
+                            // 33333.33, which rounds to 33333, shown as "33.333%".
                             long result_percentage = Math.round(markpercentage * 1000.0);
                             markpersen = (double) result_percentage / 1000.0;
                             cardView.setVisibility(View.VISIBLE);
                             result.setText(Double.toString(markpersen) + "%");
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
+                            cardView.setVisibility(View.INVISIBLE);
+                            Toast.makeText(this, "Plz Enter Valid Marks", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -836,6 +840,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         if (bannerAdView != null) {
             bannerAdView.a();
         }
+        timer.cancel();
         super.onDestroy();
     }
 

@@ -60,11 +60,13 @@ public class info extends h_2 {
     public FrameLayout bannerContainer;
     public s2.b_2 interstitialCallback;
     public j2.h_2 adView;
+    public Timer timer;
     
     public static final int DEFAULT_STATE = 0;
     @Override
         public void onCreate(Bundle savedInstanceState) {
-        new Timer().schedule(new InfoTimerTask(this), 30000L);
+        timer = new Timer();
+        timer.schedule(new InfoTimerTask(this), 30000L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
 
@@ -153,6 +155,7 @@ public class info extends h_2 {
         if(adView != null){
             adView.a();
         }
+        timer.cancel();
         // clear cache
         webView.clearHistory();
         webView.clearCache(true);

@@ -87,7 +87,6 @@ public class privacy extends h_2 {
             webView.clearFormData();
             Navigation.back();
         }
-        Navigation.back();
     }
 
     @Override

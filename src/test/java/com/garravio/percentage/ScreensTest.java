@@ -1,6 +1,7 @@
 package com.garravio.percentage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +41,17 @@ public class ScreensTest {
     }
 
     @Test
-    public void privacyLoadsThePolicyUnderItsTitleAndBackLeaves() {
+    public void privacyLoadsThePolicyUnderItsTitleBackGoesBackInThePageThenLeaves() {
         privacy screen = Robolectric.buildActivity(privacy.class).setup().get();
         assertEquals("Privacy Policy", screen.getActionBar().getTitle().toString());
         assertEquals("https://developer.example/2019/04/students-marks-2-percentage-calculator.html",
                 shadowOf(screen.webView).getLastLoadedUrl());
+        shadowOf(screen.webView).pushEntryToHistory(
+                "https://developer.example/2019/04/students-marks-2-percentage-calculator.html");
+        shadowOf(screen.webView).pushEntryToHistory("https://developer.example/terms");
+        screen.onBackPressed();
+        assertEquals(1, shadowOf(screen.webView).getGoBackInvocations());
+        assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
