@@ -18,8 +18,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
 
-        NotificationReceivedHandler consentRequestParameters = new NotificationReceivedHandler();
-        consentRequestParameters.init(getApplicationContext());
+        NotificationReceivedHandler notificationReceivedHandler = new NotificationReceivedHandler();
+        notificationReceivedHandler.init(getApplicationContext());
 
           NotificationOpenedHandler notificationOpenedHandler = new NotificationOpenedHandler();
           notificationOpenedHandler.init(getApplicationContext());
@@ -29,7 +29,7 @@ public class App extends Application {
           OneSignal.S("YOUR_ONESIGNAL_APP_ID");
           OneSignal.Y(true);
                OneSignal.V(notificationOpenedHandler);
-          OneSignal.T(consentRequestParameters);
+          OneSignal.T(notificationReceivedHandler);
 
           m_2.a(getApplicationContext(), new c_2() {
                @Override

@@ -92,24 +92,24 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
     public String sourcedata = null;
     public String link = null;
     public Dialog dialog;
-    public AdFlags adverstior;
+    public AdFlags adFlags;
     public static int count;
     public int adCount = 5;
     public int trueLimit = 90, falseLimit = 15;
     public CustomTabHelper customTabHelper;
 
-    public Button calculate, rf_clear;
+    public Button calculate, clear;
     public CardView cardView;
     public EditText score_marks, out_marks;
     public TextView result;
-    public d_2.a_2 nativeBannerAd;
+    public d_2.a_2 nativeBannerBuilder;
     public Bundle bundle;
     public int REQUEST_CODE_UPDATE = 1999;
     public j2.h_2 bannerAdView;
-    public FrameLayout ads23;
+    public FrameLayout bannerContainer;
     public Boolean exitNativeLoad = Boolean.FALSE;
-    public d_2 ad;
-    public w2.b_2 adLoader;
+    public d_2 nativeBannerLoader;
+    public w2.b_2 exitNativeAd;
     public Timer timer;
 
     @Override
@@ -127,9 +127,9 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        DrawerLayout r_DrawerLayout = findViewById(R.id.drawer_layout);
-        if (r_DrawerLayout.n(Gravity.START)) {
-            r_DrawerLayout.b(Gravity.START);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        if (drawerLayout.n(Gravity.START)) {
+            drawerLayout.b(Gravity.START);
         } else {
 
             // Back presses alternate on the static AdFlags.backAdShown: one press shows the loaded
@@ -149,11 +149,11 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             } else {
                 AdFlags.backAdShown = false;
                 // Only portrait gets the exit dialog here; every other orientation goes straight
-                // to h_4.b().
+                // to AppExit.exit().
                 if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                     showExitDialog();
                 } else {
-                    h_4.b();
+                    AppExit.exit();
                 }
             }
 
@@ -219,11 +219,11 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                 public void a(w2.b_2 ad) {
                     // Only one loaded exit ad is kept: the previous one gets a() before the new
                     // one replaces it.
-                    w2.b_2 nativeAd = adLoader;
+                    w2.b_2 nativeAd = exitNativeAd;
                     if (nativeAd != null) {
                         nativeAd.a();
                     }
-                    adLoader = ad;
+                    exitNativeAd = ad;
                 }
             });
 
@@ -287,7 +287,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
             FrameLayout frameLayout = customLayout.findViewById(R.id.fl_adplaceholder);
             NativeAdView adView = (NativeAdView) LayoutInflater.from(getApplicationContext()).inflate(R.layout.new_anoother_unifiensd_native_ads, null);
-            inflateAd(adView, adLoader);
+            inflateAd(adView, exitNativeAd);
 
             // The placeholder is emptied first so it holds only this one ad view.
             frameLayout.removeAllViews();
@@ -318,7 +318,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         }).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                h_4.b();
+                AppExit.exit();
             }
         }).show();
 
@@ -479,53 +479,53 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                 } else {
                     sourcedata = extras.getString("souce_data", null);
                 }
-            } catch (NullPointerException nlppointer) {
-                nlppointer.printStackTrace();
+            } catch (NullPointerException e) {
+                e.printStackTrace();
             }
             try {
                 link = bundle.getString("link", null);
-            } catch (NullPointerException nlppointer) {
-                nlppointer.printStackTrace();
+            } catch (NullPointerException e) {
+                e.printStackTrace();
             }
         }
 
         String str = sourcedata;
         if (str != null) {
 
-            int c2;
+            int target;
             switch (str) {
                 case "info":
-                    c2 = 0;
+                    target = 0;
                     break;
                 case "proBR":
-                    c2 = 1;
+                    target = 1;
                     break;
                 case "proCT":
-                    c2 = 2;
+                    target = 2;
                     break;
                 case "proWV":
-                    c2 = 3;
+                    target = 3;
                     break;
                 default:
-                    c2 = -1;
+                    target = -1;
                     break;
             }
             // "info" and "proWV" open the info screen with the link as "infotag", "proBR" opens
             // the default browser, and "proCT" opens a custom tab. Other values, or a missing
             // link, do nothing.
-            if (c2 == 0 || c2 == 3) {
+            if (target == 0 || target == 3) {
                 String str2 = link;
                 if (str2 != null) {
                     Intent intent = new Intent(getApplicationContext(), info.class);
                     intent.putExtra("infotag", str2);
                     startActivity(intent);
                 }
-            } else if (c2 == 1) {
+            } else if (target == 1) {
                 String str3 = link;
                 if (str3 != null) {
                     openInDefaultBrowser(str3);
                 }
-            } else if (c2 == 2) {
+            } else if (target == 2) {
                 String str4 = link;
                 if (str4 != null) {
                     openInCustomTab(str4);
@@ -571,39 +571,39 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
         try {
             String home_native_banner_ads = getResources().getString(R.string.adm_home_native_banner_ads);
-            nativeBannerAd = new d_2.a_2(this, home_native_banner_ads);
-            nativeBannerAd.b(new NativeBannerLoadedListener(this));
+            nativeBannerBuilder = new d_2.a_2(this, home_native_banner_ads);
+            nativeBannerBuilder.b(new NativeBannerLoadedListener(this));
             q_2.a_2 optionsBuilder = new q_2.a_2();
             q_2 videoOptions = new q_2(optionsBuilder);
             try {
-                nativeBannerAd.b.H0(new tp(4, false, -1, false, 1, new kn(videoOptions), false, 0));
+                nativeBannerBuilder.b.H0(new tp(4, false, -1, false, 1, new kn(videoOptions), false, 0));
             } catch (RemoteException e) {
                 f_2.o("Failed to specify native ad options", e);
             }
-            nativeBannerAd
+            nativeBannerBuilder
                     .c(new NativeBannerAdListener(this));
-            // loadNativeBannerAd reads this ad field, so this block must run before the first load
-            // at the end of the banner setup.
-            ad = nativeBannerAd.a();
+            // loadNativeBannerAd reads this nativeBannerLoader field, so this block must run before
+            // the first load at the end of the banner setup.
+            nativeBannerLoader = nativeBannerBuilder.a();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
 
-        adverstior = new AdFlags();
+        adFlags = new AdFlags();
         // In this class only onCreate resets clearAdShown, so the clear button shows an
         // interstitial at most once per creation.
-        adverstior.clearAdShown = false;
+        adFlags.clearAdShown = false;
 
         v().x(toolbar);
         AudienceNetworkAds.initialize(this);
-        ads23 = (FrameLayout) findViewById(R.id.ads23);
+        bannerContainer = (FrameLayout) findViewById(R.id.ads23);
         j2.h_2 adView = new j2.h_2(this.getApplicationContext());
         this.bannerAdView = adView;
         adView.setAdUnitId(getResources().getString(R.string.Banner_ads_unit));
         // The view is attached and sized before the first request; the request comes after
         // setAdSize.
-        ads23.addView(this.bannerAdView);
+        bannerContainer.addView(this.bannerAdView);
 
         e_2 build = new e_2(new e_2.a_2());
         j2.f_2 adSize = getAdSize();
@@ -613,9 +613,9 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
 
         calculate = (Button) findViewById(R.id.calculate);
-        rf_clear = (Button) findViewById(R.id.clear);
+        clear = (Button) findViewById(R.id.clear);
 
-        DrawerLayout r_DrawerLayout = findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         score_marks = (EditText) findViewById(R.id.score_marks);
         out_marks = (EditText) findViewById(R.id.out_marks);
         result = (TextView) findViewById(R.id.result);
@@ -634,13 +634,13 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         loadExitNativeAd();
         e.c_2 toggle = new e.c_2(
 
-                this, r_DrawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+                this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         // Register the toggle as a drawer listener
-        if (r_DrawerLayout.w == null) {
-            r_DrawerLayout.w = new ArrayList<>();
+        if (drawerLayout.w == null) {
+            drawerLayout.w = new ArrayList<>();
         }
-        r_DrawerLayout.w.add(toggle);
+        drawerLayout.w.add(toggle);
 
         // Sync the toggle indicator with the drawer state
         if (toggle.b.n(Gravity.START)) {
@@ -658,15 +658,15 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         }
         toggle.a.a(arrowDrawable, contentDescription);
 
-        NavigationView rNavigationView = (NavigationView) findViewById(R.id.navigation_view);
-        rNavigationView.setNavigationItemSelectedListener(this);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView.setNavigationItemSelectedListener(this);
 
         // Select Home as a default selected item on Navigation Drawer
-        rNavigationView.setCheckedItem(R.id.nav_home);
-        rNavigationView.setEnabled(false);
+        navigationView.setCheckedItem(R.id.nav_home);
+        navigationView.setEnabled(false);
 
         calculate.setOnClickListener(this);
-        rf_clear.setOnClickListener(this);
+        clear.setOnClickListener(this);
     }
 
     @Override
@@ -674,8 +674,8 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         if (item.getItemId() == R.id.nav_privacy) {
             startActivity(new Intent(getApplicationContext(), privacy.class));
         }
-        DrawerLayout r_DrawerLayout = findViewById(R.id.drawer_layout);
-        r_DrawerLayout.b(Gravity.START);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        drawerLayout.b(Gravity.START);
         return true;
     }
 
@@ -722,14 +722,14 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
 
     @Override
-    public void onClick(View p1) {
-        switch (p1.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.calculate:
                 // The banner and native banner are reloaded on every tap, even when validation
                 // below fails.
                 bannerAdView.b(new e_2(new e_2.a_2()));
                 loadNativeBannerAd();
-                double markpersen;
+                double roundedPercentage;
                 String str_score = score_marks.getText().toString().trim();
                 String str_out = out_marks.getText().toString().trim();
                 if (str_score.isEmpty()) {
@@ -767,9 +767,9 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                             // Rounds to three decimals, for example 1/3 gives 33.333... ×1000 =
                             // 33333.33, which rounds to 33333, shown as "33.333%".
                             long result_percentage = Math.round(markpercentage * 1000.0);
-                            markpersen = (double) result_percentage / 1000.0;
+                            roundedPercentage = (double) result_percentage / 1000.0;
                             cardView.setVisibility(View.VISIBLE);
-                            result.setText(Double.toString(markpersen) + "%");
+                            result.setText(Double.toString(roundedPercentage) + "%");
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                             cardView.setVisibility(View.INVISIBLE);
@@ -792,10 +792,10 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                 out_marks.setText("");
                 score_marks.setText("");
                 cardView.setVisibility(View.INVISIBLE);
-                if (!adverstior.clearAdShown) {
+                if (!adFlags.clearAdShown) {
                     if (interstitialAd != null) {
                         interstitialAd.d(this);
-                        adverstior.clearAdShown = true;
+                        adFlags.clearAdShown = true;
                     } else {
                         loadInterstitialAd();
                     }
@@ -868,7 +868,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             }
         }
         rm request = new rm(requestBuilder);
-        d_2 loader = ad;
+        d_2 loader = nativeBannerLoader;
         try {
             loader.c.n0(loader.a.a(loader.b, request));
         } catch (RemoteException e) {

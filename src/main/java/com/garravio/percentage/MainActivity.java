@@ -24,7 +24,7 @@ import o2.c_2;
 
 public class MainActivity extends h_2 {
     public ImageView logoImage;
-    public TextView slogonView;
+    public TextView sloganView;
     public Animation bottomAnimation;
     public Animation topAnimation;
     public boolean homeOpened;
@@ -72,10 +72,10 @@ public class MainActivity extends h_2 {
         topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
 
-        slogonView = findViewById(R.id.slogon);
+        sloganView = findViewById(R.id.slogon);
         logoImage = findViewById(R.id.img);
 
-        slogonView.setAnimation(bottomAnimation);
+        sloganView.setAnimation(bottomAnimation);
         logoImage.setAnimation(topAnimation);
         m_2.a(MainActivity.this, new c_2() {
             @Override

@@ -94,7 +94,7 @@ public class HomeTest {
     public void clearEmptiesBothFieldsAndHidesTheCard() {
         start(null, null);
         calculate("45", "60");
-        home.rf_clear.performClick();
+        home.clear.performClick();
         assertEquals("", home.score_marks.getText().toString());
         assertEquals("", home.out_marks.getText().toString());
         assertEquals(View.INVISIBLE, home.cardView.getVisibility());
@@ -232,12 +232,12 @@ public class HomeTest {
             calculate("1", "2");
             assertEquals(shown, ad.shown);
         }
-        home.rf_clear.performClick();
-        home.rf_clear.performClick();
+        home.clear.performClick();
+        home.clear.performClick();
         assertEquals(3, ad.shown);
 
         start(null, null).interstitialAd = ad;
-        home.rf_clear.performClick();
+        home.clear.performClick();
         assertEquals(4, ad.shown);
     }
 }

@@ -10,7 +10,7 @@ import com.garravio.percentage.R;
 import j2.e_2;
 
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
-    // The activity in front, for Navigation and h_4.
+    // The activity in front, for Navigation and AppExit.
     public static Activity currentActivity;
     public App app;
     public s2.a_2 appOpenAd;

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.garravio.percentage.ads.AppOpenManager;
 
-public class h_4 {
+public class AppExit {
     // Exits the app: the screen in front and every screen below it are finished.
-    public static void b() {
+    public static void exit() {
         Activity activity = AppOpenManager.currentActivity;
         if (activity != null) {
             activity.finishAffinity();
