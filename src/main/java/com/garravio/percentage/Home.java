@@ -188,10 +188,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             builder.a.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", b0.a_2.a(getApplicationContext(), R.color.colorPrimary));
             builder.a.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
             n.e_2 customTabsIntent = builder.a();
-            CustomTabHelper customTabHelper = this.customTabHelper;
-            Context applicationContext = getApplicationContext();
-            customTabHelper.getClass();
-            PackageManager packageManager = applicationContext.getPackageManager();
+            PackageManager packageManager = getApplicationContext().getPackageManager();
             boolean chromeInstalled = true;
             try {
                 // getPackageInfo throws NameNotFoundException when the package is absent; the
@@ -219,16 +216,14 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                 public void a(w2.b_2 ad) {
                     // Only one loaded exit ad is kept: the previous one gets a() before the new
                     // one replaces it.
-                    w2.b_2 nativeAd = exitNativeAd;
-                    if (nativeAd != null) {
-                        nativeAd.a();
+                    if (exitNativeAd != null) {
+                        exitNativeAd.a();
                     }
                     exitNativeAd = ad;
                 }
             });
 
-            q_2.a_2 optionsBuilder = new q_2.a_2();
-            q_2 videoOptions = new q_2(optionsBuilder);
+            q_2 videoOptions = new q_2(new q_2.a_2());
             try {
                 builder.b.H0(new tp(4, false, -1, false, 1, new kn(videoOptions), false, 0));
             } catch (RemoteException e) {
@@ -328,7 +323,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
     private void inflateAd(NativeAdView adView, w2.b_2 nativeAd) {
         // Asset views are registered on adView before they are filled, and setNativeAd comes last,
         // after every asset is in place.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
 
@@ -464,7 +459,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Percentage Calculator");
         customTabHelper = new CustomTabHelper(this.getApplicationContext());
         OneSignal.d("screen", 1);
@@ -489,11 +484,10 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             }
         }
 
-        String str = sourcedata;
-        if (str != null) {
+        if (sourcedata != null) {
 
             int target;
-            switch (str) {
+            switch (sourcedata) {
                 case "info":
                     target = 0;
                     break;
@@ -514,21 +508,18 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             // the default browser, and "proCT" opens a custom tab. Other values, or a missing
             // link, do nothing.
             if (target == 0 || target == 3) {
-                String str2 = link;
-                if (str2 != null) {
+                if (link != null) {
                     Intent intent = new Intent(getApplicationContext(), info.class);
-                    intent.putExtra("infotag", str2);
+                    intent.putExtra("infotag", link);
                     startActivity(intent);
                 }
             } else if (target == 1) {
-                String str3 = link;
-                if (str3 != null) {
-                    openInDefaultBrowser(str3);
+                if (link != null) {
+                    openInDefaultBrowser(link);
                 }
             } else if (target == 2) {
-                String str4 = link;
-                if (str4 != null) {
-                    openInCustomTab(str4);
+                if (link != null) {
+                    openInCustomTab(link);
                 }
             }
         }
@@ -539,10 +530,10 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(true);
 
-        Button btn_play = (Button) dialog.findViewById(R.id.btn_play);
-        Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
-        ImageView btn_main_image = (ImageView) dialog.findViewById(R.id.btn_main_image);
-        ImageView btn_dismiss = (ImageView) dialog.findViewById(R.id.btn_dismiss);
+        Button btn_play = dialog.findViewById(R.id.btn_play);
+        Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        ImageView btn_main_image = dialog.findViewById(R.id.btn_main_image);
+        ImageView btn_dismiss = dialog.findViewById(R.id.btn_dismiss);
 
         btn_cancel.setOnClickListener(new CancelButtonListener(this));
 
@@ -570,11 +561,9 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         appSetIdTask.b(o5.c_2.a, appSetIdListener);
 
         try {
-            String home_native_banner_ads = getResources().getString(R.string.adm_home_native_banner_ads);
-            nativeBannerBuilder = new d_2.a_2(this, home_native_banner_ads);
+            nativeBannerBuilder = new d_2.a_2(this, getResources().getString(R.string.adm_home_native_banner_ads));
             nativeBannerBuilder.b(new NativeBannerLoadedListener(this));
-            q_2.a_2 optionsBuilder = new q_2.a_2();
-            q_2 videoOptions = new q_2(optionsBuilder);
+            q_2 videoOptions = new q_2(new q_2.a_2());
             try {
                 nativeBannerBuilder.b.H0(new tp(4, false, -1, false, 1, new kn(videoOptions), false, 0));
             } catch (RemoteException e) {
@@ -597,13 +586,12 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
 
         v().x(toolbar);
         AudienceNetworkAds.initialize(this);
-        bannerContainer = (FrameLayout) findViewById(R.id.ads23);
-        j2.h_2 adView = new j2.h_2(this.getApplicationContext());
-        this.bannerAdView = adView;
-        adView.setAdUnitId(getResources().getString(R.string.Banner_ads_unit));
+        bannerContainer = findViewById(R.id.ads23);
+        bannerAdView = new j2.h_2(getApplicationContext());
+        bannerAdView.setAdUnitId(getResources().getString(R.string.Banner_ads_unit));
         // The view is attached and sized before the first request; the request comes after
         // setAdSize.
-        bannerContainer.addView(this.bannerAdView);
+        bannerContainer.addView(bannerAdView);
 
         e_2 build = new e_2(new e_2.a_2());
         j2.f_2 adSize = getAdSize();
@@ -612,15 +600,15 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         loadNativeBannerAd();
 
 
-        calculate = (Button) findViewById(R.id.calculate);
-        clear = (Button) findViewById(R.id.clear);
+        calculate = findViewById(R.id.calculate);
+        clear = findViewById(R.id.clear);
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        score_marks = (EditText) findViewById(R.id.score_marks);
-        out_marks = (EditText) findViewById(R.id.out_marks);
-        result = (TextView) findViewById(R.id.result);
+        score_marks = findViewById(R.id.score_marks);
+        out_marks = findViewById(R.id.out_marks);
+        result = findViewById(R.id.result);
 
-        cardView = (CardView) findViewById(R.id.answer);
+        cardView = findViewById(R.id.answer);
         cardView.setVisibility(View.INVISIBLE);
 
         result.setText(null);
@@ -658,7 +646,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         }
         toggle.a.a(arrowDrawable, contentDescription);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Select Home as a default selected item on Navigation Drawer
@@ -767,7 +755,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                             // Rounds to three decimals, for example 1/3 gives 33.333... ×1000 =
                             // 33333.33, which rounds to 33333, shown as "33.333%".
                             long result_percentage = Math.round(markpercentage * 1000.0);
-                            roundedPercentage = (double) result_percentage / 1000.0;
+                            roundedPercentage = result_percentage / 1000.0;
                             cardView.setVisibility(View.VISIBLE);
                             result.setText(Double.toString(roundedPercentage) + "%");
                         } catch (NumberFormatException e) {
@@ -868,9 +856,8 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             }
         }
         rm request = new rm(requestBuilder);
-        d_2 loader = nativeBannerLoader;
         try {
-            loader.c.n0(loader.a.a(loader.b, request));
+            nativeBannerLoader.c.n0(nativeBannerLoader.a.a(nativeBannerLoader.b, request));
         } catch (RemoteException e) {
             f_2.l("Failed to load ad.", e);
         }

@@ -1,6 +1,5 @@
 package com.garravio.percentage;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -98,7 +97,6 @@ public class info extends h_2 {
         progressBar = findViewById(R.id.progressbar_info);
         progressBar.setVisibility(View.VISIBLE);
 
-        Context context = getApplicationContext();
          try {
                 nativeAdBuilder = new d_2.a_2(this,getResources().getString(R.string.adm_info_native_banner_ads));
                 nativeAdBuilder.b(new InfoNativeAdLoadedListener(info.this));
