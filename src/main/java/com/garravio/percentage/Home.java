@@ -193,7 +193,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             try {
                 // getPackageInfo throws NameNotFoundException when the package is absent; the
                 // intent then keeps no package and the system picks the handler.
-                packageManager.getPackageInfo("com.android.chrome", 1);
+                packageManager.getPackageInfo("com.android.chrome", PackageManager.GET_ACTIVITIES);
             } catch (PackageManager.NameNotFoundException e) {
                 chromeInstalled = false;
             }

@@ -53,7 +53,7 @@ public class MainActivity extends h_2 {
         extras = getIntent().getExtras();
         if (extras != null) {
             try {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     openTag = extras.getString("open");
                 } else {
                     openTag = extras.getString("open");
