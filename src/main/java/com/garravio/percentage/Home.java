@@ -244,18 +244,18 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
                 }
             });
 
-            d_2 build = builder.a();
+            d_2 exitAdLoader = builder.a();
             qm requestBuilder = new qm();
             requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
             rm request = new rm(requestBuilder);
             try {
-                build.c.n0(build.a.a(build.b, request));
+                exitAdLoader.c.n0(exitAdLoader.a.a(exitAdLoader.b, request));
             } catch (RemoteException e) {
                 f_2.l("Failed to load ad.", e);
             }
             boolean loading;
             try {
-                loading = build.c.f();
+                loading = exitAdLoader.c.f();
             } catch (RemoteException e) {
                 f_2.o("Failed to check if ad is loading.", e);
                 loading = false;
@@ -593,10 +593,10 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
         // setAdSize.
         bannerContainer.addView(bannerAdView);
 
-        e_2 build = new e_2(new e_2.a_2());
+        e_2 adRequest = new e_2(new e_2.a_2());
         j2.f_2 adSize = getAdSize();
         bannerAdView.setAdSize(adSize);
-        bannerAdView.b(build);
+        bannerAdView.b(adRequest);
         loadNativeBannerAd();
 
 
