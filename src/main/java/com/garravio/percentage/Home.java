@@ -60,8 +60,6 @@ import j2.q_2;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import l5.w_2;
-
 import listeners.AppSetIdListener;
 import listeners.BackInterstitialLoadCallback;
 import listeners.CancelButtonListener;
@@ -555,7 +553,7 @@ public class Home extends h_2 implements NavigationView.a_2, View.OnClickListene
             }
             appSetComponent = f5.q_2.a;
         }
-        f5.b_2 appSet = (f5.b_2) ((w_2) appSetComponent.i).f();
+        f5.b_2 appSet = (f5.b_2) appSetComponent.i.f();
         o5.g_2 appSetIdTask = appSet.b();
         AppSetIdListener appSetIdListener = new AppSetIdListener(this, appSet);
         appSetIdTask.b(o5.c_2.a, appSetIdListener);
