@@ -1,32 +1,21 @@
-// Stand-in for OneSignal push: keeps the app id, the two handlers and the tags it is given,
-// and pushes nothing.
+// Stand-in for OneSignal push: keeps the two handlers it is given, and pushes nothing.
 package com.onesignal;
 
 import android.content.Context;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class OneSignal {
-    public static Context context;
-    public static String appId;
-    public static boolean flag;
     public static a_2 openedHandler;
     public static b_2 foregroundHandler;
-    public static Map<String, Integer> tags = new HashMap<>();
 
     public static void B(Context context) {
-        OneSignal.context = context;
     }
 
     public static void S(String appId) {
-        OneSignal.appId = appId;
     }
 
     public static void Y(boolean flag) {
-        OneSignal.flag = flag;
     }
 
     public static void V(a_2 handler) {
@@ -38,7 +27,6 @@ public class OneSignal {
     }
 
     public static void d(String key, int value) {
-        tags.put(key, value);
     }
 
     /** Hears of a notification that the user opened. */

@@ -5,12 +5,7 @@ import android.util.Log;
 import com.garravio.percentage.Home;
 
 public class AppSetIdListener implements o5.e_2 {
-    public Home activity;
-    public f5.b_2 client;
-
     public AppSetIdListener(Home activity, f5.b_2 client) {
-        this.activity = activity;
-        this.client = client;
     }
 
     @Override

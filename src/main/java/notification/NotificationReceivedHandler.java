@@ -5,10 +5,7 @@ import android.content.Context;
 import com.onesignal.OneSignal;
 
 public class NotificationReceivedHandler implements OneSignal.b_2 {
-    public Context context;
-
     public void init(Context context) {
-        this.context = context;
     }
 
     // A notification that arrives while the app is in front is shown.
